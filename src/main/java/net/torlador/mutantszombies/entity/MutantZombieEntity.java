@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.torlador.mutantszombies.config.Config;
+import net.torlador.mutantszombies.entity.ai.goal.BreakTreesGoal;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,6 +52,7 @@ public class MutantZombieEntity extends Monster {
         super.m_8099_();
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(3, new BreakTreesGoal(this));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         // MutantZombieEntity is passed both to the constructor and to m_26044_.

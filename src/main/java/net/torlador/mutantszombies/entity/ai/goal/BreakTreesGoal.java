@@ -88,7 +88,7 @@ public class BreakTreesGoal extends Goal {
     @Override
     public void m_8041_() {
         // Clears the crack display and the stored state, so the next start begins from zero.
-        this.mob.m_9236_().m_6801_(this.mob.m_19879_(), targetBlock, 0);
+        this.mob.m_9236_().m_6801_(this.mob.m_19879_(), targetBlock, -1);
         breakProgress = 0.0f;
         targetBlock = null;
         scaledTargetDestroyTime = 0.0f;
@@ -104,7 +104,7 @@ public class BreakTreesGoal extends Goal {
         if (targetEntity == null)
             return false;
 
-        if (this.mob.m_217043_().m_188501_() < 1.0f)
+        if (this.mob.m_217043_().m_188501_() >= 1.0f)
             return false;
 
         Level world = this.mob.m_9236_();

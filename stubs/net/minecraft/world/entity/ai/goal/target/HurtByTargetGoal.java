@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
+    public HurtByTargetGoal(net.minecraft.world.entity.Mob mob, Class<?>... ignored) { }
+    public HurtByTargetGoal m_26044_(Class<?>... notAlerted) { return this; }
+}
