@@ -57,12 +57,12 @@ public class MutantZombieEntity extends Monster {
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         // MutantZombieEntity is passed both to the constructor and to m_26044_.
         this.f_21346_.m_25352_(1,
-                (new HurtByTargetGoal(this, new Class[]{MutantZombieEntity.class}))
-                        .m_26044_(new Class[]{MutantZombieEntity.class}));
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false));
+                new HurtByTargetGoal(this, MutantZombieEntity.class)
+                        .m_26044_(MutantZombieEntity.class));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
         // Iron golems and villagers share priority 3.
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
-        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AbstractVillager.class, true, true));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true, true));
+        this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, AbstractVillager.class, true, true));
         // Runs last, so goals added by subclasses come after every built-in goal.
         registerCustomGoals();
     }
@@ -86,26 +86,26 @@ public class MutantZombieEntity extends Monster {
     public SoundEvent m_7515_() {
         // The sound is looked up by registry name on every call. Unlike the other sound methods,
         // this result is not passed through requireNonNull.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek"));
     }
 
     public void m_7355_(@NotNull BlockPos pos, @NotNull BlockState blockIn) {
         // If the lookup yields null, requireNonNull throws NullPointerException instead of passing
         // null on.
         this.m_5496_(Objects.requireNonNull(
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.step"))), 0.15F, 1.0F);
+                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.gravel.step"))), 0.15F, 1.0F);
     }
 
     @NotNull
     public SoundEvent m_7975_(@NotNull DamageSource damageSource) {
-        return Objects.requireNonNull((SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return Objects.requireNonNull(ForgeRegistries.SOUND_EVENTS
                 .getValue(ResourceLocation.parse("entity.zombie.hurt")));
     }
 
     @NotNull
     public SoundEvent m_5592_() {
         return Objects.requireNonNull(
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.husk.death")));
+                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.husk.death")));
     }
 
     /**
@@ -130,7 +130,7 @@ public class MutantZombieEntity extends Monster {
 
     public static void init() {
         // Calls ModEntities.MUTANT_ZOMBIE.get(), so that entry must be available when init() runs.
-        SpawnPlacements.m_21754_((EntityType<? extends Mob>) ModEntities.MUTANT_ZOMBIE.get(),
+        SpawnPlacements.m_21754_(ModEntities.MUTANT_ZOMBIE.get(),
                 SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, serverLevel, reason, pos, random) -> {
 

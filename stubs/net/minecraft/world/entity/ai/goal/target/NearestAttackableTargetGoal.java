@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-public class NearestAttackableTargetGoal extends net.minecraft.world.entity.ai.goal.Goal { public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<?> type, boolean... checks) { } }
+public class NearestAttackableTargetGoal<T> extends net.minecraft.world.entity.ai.goal.Goal { public NearestAttackableTargetGoal(net.minecraft.world.entity.Mob mob, Class<T> type, boolean... checks) { } }

@@ -43,9 +43,9 @@ public class BreakTreesGoal extends Goal {
      * Euclidean distance between block coordinates. For example, (0,0,0) to (3,4,0) gives 5.
      */
     public static float blockPosDistance(BlockPos pos1, BlockPos pos2) {
-        float dx = (float) (pos1.m_123341_() - pos2.m_123341_());
-        float dy = (float) (pos1.m_123342_() - pos2.m_123342_());
-        float dz = (float) (pos1.m_123343_() - pos2.m_123343_());
+        float dx = pos1.m_123341_() - pos2.m_123341_();
+        float dy = pos1.m_123342_() - pos2.m_123342_();
+        float dz = pos1.m_123343_() - pos2.m_123343_();
         return Mth.m_14116_(dx * dx + dy * dy + dz * dz);
     }
 
