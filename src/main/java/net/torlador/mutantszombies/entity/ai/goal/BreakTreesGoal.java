@@ -26,7 +26,7 @@ public class BreakTreesGoal extends Goal {
      */
     private final float breakProgressPerTick = 0.04f;
     private BlockPos targetBlock;
-    private float scaledTargetDestroyTime;
+    private float targetDestroyTime;
     private float breakProgress;
     private float ratio;
 
@@ -56,7 +56,7 @@ public class BreakTreesGoal extends Goal {
 
     @Override
     public boolean m_8045_() {
-        return blockPosDistance(this.mob, targetBlock) <= 3F && breakProgress <= scaledTargetDestroyTime;
+        return blockPosDistance(this.mob, targetBlock) <= 3F && breakProgress <= targetDestroyTime;
     }
 
     @Override
@@ -72,11 +72,11 @@ public class BreakTreesGoal extends Goal {
     @Override
     public void m_8037_() {
         // Progress is counted in destroy-time units, so it is compared directly with
-        // scaledTargetDestroyTime.
+        // targetDestroyTime.
         breakProgress += breakProgressPerTick;
         this.mob.m_6674_(InteractionHand.MAIN_HAND);
 
-        if (breakProgress >= scaledTargetDestroyTime) {
+        if (breakProgress >= targetDestroyTime) {
             this.mob.m_9236_().m_46961_(targetBlock, true);
         } else {
             // ratio maps progress onto stages 0–10. For example, with destroy time 2.0 the ratio
@@ -91,7 +91,7 @@ public class BreakTreesGoal extends Goal {
         this.mob.m_9236_().m_6801_(this.mob.m_19879_(), targetBlock, -1);
         breakProgress = 0.0f;
         targetBlock = null;
-        scaledTargetDestroyTime = 0.0f;
+        targetDestroyTime = 0.0f;
         this.mob.m_21573_().m_26569_();
     }
 
@@ -144,8 +144,7 @@ public class BreakTreesGoal extends Goal {
         }
 
         targetBlock = blockPos;
-        float destroyTime = world.m_8055_(targetBlock).m_60734_().m_155943_();
-        scaledTargetDestroyTime = destroyTime;
+        targetDestroyTime = world.m_8055_(targetBlock).m_60734_().m_155943_();
 
         // Logs before the rejection checks below, so blocks that are then refused are logged too.
         MutantsZombies.LOGGER.info("----------------------------> Block: {} destroyTime: {}",
@@ -154,17 +153,17 @@ public class BreakTreesGoal extends Goal {
         );
 
         // A negative destroy time marks unbreakable blocks such as bedrock.
-        if (scaledTargetDestroyTime < 0.0f) {
+        if (targetDestroyTime < 0.0f) {
             return false;
         }
 
-        if (destroyTime > 2.0f) {
+        if (targetDestroyTime > 2.0f) {
             return false;
         }
 
         // A destroy time of 0 makes the ratio infinite. The first tick then reaches the threshold
         // and breaks the block, so the ratio is never used.
-        ratio = 10.0f / scaledTargetDestroyTime;
+        ratio = 10.0f / targetDestroyTime;
         return true;
     }
 }
